@@ -807,7 +807,7 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // Runs the module body as a script with args. The string given to the constructor serves
         // as the file name in tracebacks.
         Py.runMain(CodeLoader.createSimpleBootstrap(new Abaque$py("Abaque$py").getMain()), args);

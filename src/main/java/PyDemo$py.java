@@ -97,12 +97,12 @@ public class PyDemo$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(6);
         PyObject[] defaults = Py.EmptyObjects;
-        PyObject function = new PyFunction(frame.f_globals, defaults, projetteCode, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, projetteCode, (PyObject) null);
         frame.setlocal("projette", function);
         function = null;
         frame.setline(37);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, getShapeCode, null);
+        function = new PyFunction(frame.f_globals, defaults, getShapeCode, (PyObject) null);
         frame.setlocal("getShape", function);
         function = null;
         return frame.getf_locals();
@@ -227,7 +227,7 @@ public class PyDemo$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
     
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new PyDemo$py("PyDemo$py").getMain()), args);
     }
     

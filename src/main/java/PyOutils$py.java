@@ -60,12 +60,12 @@ public class PyOutils$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__module__", frame.getname("__name__"));
         frame.setline(6);
         PyObject[] defaults = Py.EmptyObjects;
-        PyObject function = new PyFunction(frame.f_globals, defaults, slotAscii2unicodeCode, null);
+        PyObject function = new PyFunction(frame.f_globals, defaults, slotAscii2unicodeCode, (PyObject) null);
         frame.setlocal("slot_ascii2unicode", function);
         function = null;
         frame.setline(18);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, slotUnicode2asciiCode, null);
+        function = new PyFunction(frame.f_globals, defaults, slotUnicode2asciiCode, (PyObject) null);
         frame.setlocal("slot_unicode2ascii", function);
         function = null;
         return frame.getf_locals();
@@ -143,7 +143,7 @@ public class PyOutils$py extends PyFunctionTable implements PyRunnable {
         return moduleCode;
     }
     
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new PyOutils$py("PyOutils$py").getMain()), args);
     }
     
