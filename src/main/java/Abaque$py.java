@@ -10,6 +10,7 @@ import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
 import org.python.core.PyInteger;
+import org.python.core.PyList;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyRunnableBootstrap;
@@ -17,7 +18,7 @@ import org.python.core.PyString;
 import org.python.core.ThreadState;
 import org.python.core.imp;
 
-/* Functions and classes compiled from Abaque.py: a Greffon subclass whose slots are stubs. */
+/* Functions and classes compiled from Abaque.py: a Greffon subclass of arithmetic, combinatorics, draws and statistics. */
 @MTime(1476530898000L)
 @APIVersion(32)
 public class Abaque$py extends PyFunctionTable implements PyRunnable {
@@ -28,10 +29,14 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
      */
     static Abaque$py self;
     /**
-     * Shared constant for slot_pair. It is built once in the constructor so that a call does not
-     * allocate a new integer.
+     * Shared constants of the slots. They are built once in the constructor so that a call does
+     * not allocate a new object.
      */
+    static PyInteger zero;
+    static PyInteger one;
     static PyInteger two;
+    static PyString chiffres;
+    static PyString moins;
     static PyString sourceFile;
     /**
      * f$0 runs the module body, c$1 the class body, and c$2 to c$39 the method bodies. The number
@@ -236,122 +241,176 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Ignores a and b and returns None. The call still raises TypeError unless exactly two
-     * arguments follow self, because c$2_slot_hasard declares an argument count of three.
+     * Returns a random integer n with a <= n <= b, from Python's random module. The call raises
+     * TypeError unless exactly two arguments follow self, because c$2_slot_hasard declares an
+     * argument count of three.
      */
     public PyObject slot_hasard$2(PyFrame frame, ThreadState threadState) {
         frame.setline(10);
-        // None is resolved by name at call time, first in the module globals and then in the
-        // builtins.
-        PyObject result = frame.getglobal("None");
+        PyObject result = imp.importOne("random", frame).__getattr__("randint").__call__(threadState, frame.getlocal(1),
+                frame.getlocal(2));
         frame.f_lasti = -1;
         return result;
     }
 
     /**
-     * Returns n modulo 2. Local slot 1 is n, since slot 0 is self.
+     * Returns whether n is even, n % 2 == 0. Local slot 1 is n, since slot 0 is self.
      */
     public PyObject slot_pair$3(PyFrame frame, ThreadState threadState) {
         frame.setline(18);
         // The sign of Python's modulo follows the divisor: 7 gives 1, 8 gives 0, and -3 gives 1,
-        // not -1. A float n gives a float, so 2.5 gives 0.5. A string n takes the string
-        // formatting path of % instead of arithmetic.
-        PyObject result = frame.getlocal(1)._mod(two);
+        // not -1, so the test holds for negative n. A string n takes the string formatting path
+        // of % instead of arithmetic.
+        PyObject result = frame.getlocal(1)._mod(two)._eq(zero);
         frame.f_lasti = -1;
         return result;
     }
 
     /**
-     * From here on every slot returns None whatever its arguments. Only the argument count is
-     * checked.
+     * Returns whether n is odd, n % 2 == 1.
      */
     public PyObject slot_impair$4(PyFrame frame, ThreadState threadState) {
         frame.setline(22);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(1)._mod(two)._eq(one);
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_quotient$5(PyFrame frame, ThreadState threadState) {
         frame.setline(26);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(1)._floordiv(frame.getlocal(2));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_reste$6(PyFrame frame, ThreadState threadState) {
         frame.setline(30);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(1)._mod(frame.getlocal(2));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_pgcd$7(PyFrame frame, ThreadState threadState) {
         frame.setline(34);
-        PyObject result = frame.getglobal("None");
+        // Euclid: m, n = n, m % n until n is 0. abs makes the result positive whatever the signs.
+        while (frame.getlocal(2).__nonzero__()) {
+            PyObject m = frame.getlocal(2);
+            frame.setlocal(2, frame.getlocal(1)._mod(m));
+            frame.setlocal(1, m);
+        }
+        PyObject result = frame.getlocal(1).__abs__();
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_ppcm$8(PyFrame frame, ThreadState threadState) {
         frame.setline(38);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(1)._mul(frame.getlocal(2)).__abs__()
+                ._floordiv(frame.getlocal(0).invoke("slot_pgcd", frame.getlocal(1), frame.getlocal(2)));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_premier$9(PyFrame frame, ThreadState threadState) {
         frame.setline(42);
-        PyObject result = frame.getglobal("None");
+        // Below 2 nothing is prime; otherwise n is tried against every d with d * d <= n.
+        PyObject result = frame.getlocal(1)._ge(two);
+        for (PyObject d = two; result.__nonzero__() && d._mul(d)._le(frame.getlocal(1)).__nonzero__(); d = d._add(one)) {
+            result = frame.getlocal(1)._mod(d)._ne(zero);
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_listepremiers$10(PyFrame frame, ThreadState threadState) {
         frame.setline(46);
-        PyObject result = frame.getglobal("None");
+        PyList result = new PyList();
+        for (PyObject k : frame.getglobal("range").__call__(threadState, two, frame.getlocal(1)._add(one)).asIterable()) {
+            if (frame.getlocal(0).invoke("slot_premier", k).__nonzero__()) {
+                result.append(k);
+            }
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_diviseurs$11(PyFrame frame, ThreadState threadState) {
         frame.setline(50);
-        PyObject result = frame.getglobal("None");
+        PyList result = new PyList();
+        for (PyObject d : frame.getglobal("range").__call__(threadState, one, frame.getlocal(1)._add(one)).asIterable()) {
+            if (!frame.getlocal(1)._mod(d).__nonzero__()) {
+                result.append(d);
+            }
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_factorise$12(PyFrame frame, ThreadState threadState) {
         frame.setline(54);
-        PyObject result = frame.getglobal("None");
+        // Each d that divides n is taken out of n as often as it divides it, so only primes are kept.
+        // What is left of n past d * d > n is itself a prime factor.
+        PyList result = new PyList();
+        PyObject d = two;
+        while (d._mul(d)._le(frame.getlocal(1)).__nonzero__()) {
+            if (frame.getlocal(1)._mod(d).__nonzero__()) {
+                d = d._add(one);
+            } else {
+                result.append(d);
+                frame.setlocal(1, frame.getlocal(1)._floordiv(d));
+            }
+        }
+        if (frame.getlocal(1)._gt(one).__nonzero__()) {
+            result.append(frame.getlocal(1));
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_changebasee$13(PyFrame frame, ThreadState threadState) {
         frame.setline(58);
-        PyObject result = frame.getglobal("None");
+        // int(str(m), b1) reads m in base b1. The digits in base b2 of its absolute value are then
+        // taken from the lowest, at least one, and a minus sign is put back in front.
+        PyObject nombre = frame.getglobal("int").__call__(threadState,
+                frame.getglobal("str").__call__(threadState, frame.getlocal(1)), frame.getlocal(2));
+        PyObject reste = nombre.__abs__();
+        PyObject result = Py.EmptyString;
+        do {
+            result = chiffres.__getitem__(reste._mod(frame.getlocal(3)))._add(result);
+            reste = reste._floordiv(frame.getlocal(3));
+        } while (reste.__nonzero__());
+        if (nombre._lt(zero).__nonzero__()) {
+            result = moins._add(result);
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_factorielle$14(PyFrame frame, ThreadState threadState) {
         frame.setline(66);
-        PyObject result = frame.getglobal("None");
+        // n! is the arrangement of all n, n!/0!.
+        PyObject result = frame.getlocal(0).invoke("slot_arrangement", frame.getlocal(1), frame.getlocal(1));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_arrangement$15(PyFrame frame, ThreadState threadState) {
         frame.setline(70);
-        PyObject result = frame.getglobal("None");
+        // The product of p factors n, n - 1, ..., counting p down to 0.
+        PyObject result = one;
+        while (frame.getlocal(2)._gt(zero).__nonzero__()) {
+            result = result._mul(frame.getlocal(1));
+            frame.setlocal(1, frame.getlocal(1)._sub(one));
+            frame.setlocal(2, frame.getlocal(2)._sub(one));
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_combinaison$16(PyFrame frame, ThreadState threadState) {
         frame.setline(74);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_arrangement", frame.getlocal(1), frame.getlocal(2))
+                ._floordiv(frame.getlocal(0).invoke("slot_factorielle", frame.getlocal(2)));
         frame.f_lasti = -1;
         return result;
     }
@@ -523,7 +582,11 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
      */
     public Abaque$py(String filename) {
         self = this;
+        zero = Py.newInteger(0);
+        one = Py.newInteger(1);
         two = Py.newInteger(2);
+        chiffres = PyString.fromInterned("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ");
+        moins = PyString.fromInterned("-");
         sourceFile = PyString.fromInterned("/home/dev/git/atelier/Linotte/greffons/Abaque.py");
         // Arguments in order are: argument count, local names, file, name, first source line,
         // varargs flag, keyword-args flag, function table, id, cell and free variable names, pure
