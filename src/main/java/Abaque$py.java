@@ -5,7 +5,9 @@ import org.python.compiler.MTime;
 import org.python.core.CodeBootstrap;
 import org.python.core.CodeLoader;
 import org.python.core.Py;
+import org.apache.commons.math3.special.Erf;
 import org.python.core.PyCode;
+import org.python.core.PyFloat;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
@@ -37,6 +39,8 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
     static PyInteger two;
     static PyString chiffres;
     static PyString moins;
+    static PyFloat demi;
+    static PyFloat racineDeux;
     static PyString sourceFile;
     /**
      * f$0 runs the module body, c$1 the class body, and c$2 to c$39 the method bodies. The number
@@ -417,77 +421,93 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject slot_tirageentier$17(PyFrame frame, ThreadState threadState) {
         frame.setline(78);
-        PyObject result = frame.getglobal("None");
+        PyObject result = tirage(frame, threadState, frame.getlocal(0).__getattr__("slot_hasard"));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_tiragereel$18(PyFrame frame, ThreadState threadState) {
         frame.setline(82);
-        PyObject result = frame.getglobal("None");
+        PyObject result = tirage(frame, threadState, imp.importOne("random", frame).__getattr__("uniform"));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_frequence$19(PyFrame frame, ThreadState threadState) {
         frame.setline(86);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getglobal("float").__call__(threadState, frame.getlocal(2).invoke("count", frame.getlocal(1)))
+                ._div(frame.getglobal("len").__call__(threadState, frame.getlocal(2)));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_frequencetirageentier$20(PyFrame frame, ThreadState threadState) {
         frame.setline(90);
-        PyObject result = frame.getglobal("None");
+        // The frequencies of m, m + 1, ..., n in one draw of p integers.
+        PyObject tirage = frame.getlocal(0).invoke("slot_tirageentier", new PyObject[] {
+                frame.getlocal(1),
+                frame.getlocal(2),
+                frame.getlocal(3)
+        });
+        PyList result = new PyList();
+        for (PyObject k : frame.getglobal("range").__call__(threadState, frame.getlocal(2), frame.getlocal(3)._add(one)).asIterable()) {
+            result.append(frame.getlocal(0).invoke("slot_frequence", k, tirage));
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_moyenne$21(PyFrame frame, ThreadState threadState) {
         frame.setline(94);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getglobal("float").__call__(threadState, frame.getlocal(0).invoke("slot_somme", frame.getlocal(1)))
+                ._div(frame.getglobal("len").__call__(threadState, frame.getlocal(1)));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_moyenneponderee$22(PyFrame frame, ThreadState threadState) {
         frame.setline(98);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_moyenne", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_ecarttype$23(PyFrame frame, ThreadState threadState) {
         frame.setline(102);
-        PyObject result = frame.getglobal("None");
+        PyObject result = imp.importOne("math", frame).__getattr__("sqrt").__call__(threadState,
+                frame.getlocal(0).invoke("slot_variance", frame.getlocal(1)));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_ecarttypeponderee$24(PyFrame frame, ThreadState threadState) {
         frame.setline(106);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_ecarttype", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_variance$25(PyFrame frame, ThreadState threadState) {
         frame.setline(110);
-        PyObject result = frame.getglobal("None");
+        PyObject result = covariance(frame, frame.getlocal(1), frame.getlocal(1));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_varianceponderee$26(PyFrame frame, ThreadState threadState) {
         frame.setline(114);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_variance", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_mediane$27(PyFrame frame, ThreadState threadState) {
         frame.setline(118);
-        PyObject result = frame.getglobal("None");
+        // The middle value of an odd count, the mean of the two middle values of an even one.
+        PyObject trie = frame.getglobal("sorted").__call__(threadState, frame.getlocal(1));
+        int milieu = trie.__len__() / 2;
+        PyObject result = trie.__len__() % 2 == 1 ? trie.__getitem__(milieu) : frame.getlocal(0).invoke("slot_moyenne",
+                trie.__getslice__(Py.newInteger(milieu - 1), Py.newInteger(milieu + 1)));
         frame.f_lasti = -1;
         return result;
     }
@@ -501,79 +521,151 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject slot_medianeponderee$29(PyFrame frame, ThreadState threadState) {
         frame.setline(126);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_mediane", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_quartiles$30(PyFrame frame, ThreadState threadState) {
         frame.setline(130);
-        PyObject result = frame.getglobal("None");
+        PyObject result = rangs(frame, threadState, 4);
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_quartilesponderee$31(PyFrame frame, ThreadState threadState) {
         frame.setline(134);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_quartiles", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_deciles$32(PyFrame frame, ThreadState threadState) {
         frame.setline(138);
-        PyObject result = frame.getglobal("None");
+        PyObject result = rangs(frame, threadState, 10);
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_decilesponderee$33(PyFrame frame, ThreadState threadState) {
         frame.setline(142);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getlocal(0).invoke("slot_deciles", etale(frame));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_loiexp$34(PyFrame frame, ThreadState threadState) {
         frame.setline(146);
-        PyObject result = frame.getglobal("None");
+        // P(X <= t) = 1 - exp(-l * t).
+        PyObject result = one._sub(imp.importOne("math", frame).__getattr__("exp").__call__(threadState,
+                frame.getlocal(1)._mul(frame.getlocal(2)).__neg__()));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_loinormale$35(PyFrame frame, ThreadState threadState) {
         frame.setline(150);
-        PyObject result = frame.getglobal("None");
+        // P(X <= t) = (1 + erf((t - xbar) / (l * sqrt(2)))) / 2, l being the standard deviation.
+        PyObject z = frame.getlocal(3)._sub(frame.getlocal(2))._div(frame.getlocal(1)._mul(racineDeux));
+        PyObject result = demi._mul(one._add(Py.newFloat(Erf.erf(z.asDouble()))));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_regressionyenx$36(PyFrame frame, ThreadState threadState) {
         frame.setline(154);
-        PyObject result = frame.getglobal("None");
+        // y = a * x + b, a the covariance of x and y over the variance of x, and b the mean of y less
+        // a times the mean of x.
+        PyObject a = covariance(frame, frame.getlocal(1), frame.getlocal(2))
+                ._div(frame.getlocal(0).invoke("slot_variance", frame.getlocal(1)));
+        PyObject result = new PyList(new PyObject[] {
+                a,
+                frame.getlocal(0).invoke("slot_moyenne", frame.getlocal(2))
+                        ._sub(a._mul(frame.getlocal(0).invoke("slot_moyenne", frame.getlocal(1))))
+        });
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_uniques$37(PyFrame frame, ThreadState threadState) {
         frame.setline(162);
-        PyObject result = frame.getglobal("None");
+        PyList result = new PyList();
+        for (PyObject x : frame.getlocal(1).asIterable()) {
+            if (!result.__contains__(x)) {
+                result.append(x);
+            }
+        }
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_somme$38(PyFrame frame, ThreadState threadState) {
         frame.setline(166);
-        PyObject result = frame.getglobal("None");
+        PyObject result = frame.getglobal("sum").__call__(threadState, frame.getlocal(1));
         frame.f_lasti = -1;
         return result;
     }
 
     public PyObject slot_produit$39(PyFrame frame, ThreadState threadState) {
         frame.setline(170);
-        PyObject result = frame.getglobal("None");
+        PyObject result = one;
+        for (PyObject x : frame.getlocal(1).asIterable()) {
+            result = result._mul(x);
+        }
         frame.f_lasti = -1;
         return result;
+    }
+
+    /**
+     * The list of p values drawn by tire(m, n), for the draw slots whose locals are self, p, m, n.
+     */
+    private static PyObject tirage(PyFrame frame, ThreadState threadState, PyObject tire) {
+        PyList liste = new PyList();
+        for (PyObject i : frame.getglobal("range").__call__(threadState, frame.getlocal(1)).asIterable()) {
+            liste.append(tire.__call__(threadState, frame.getlocal(2), frame.getlocal(3)));
+        }
+        return liste;
+    }
+
+    /**
+     * For the weighted slots, whose locals are self, v, n: the list in which each v[i] stands
+     * n[i] times, [v[0]] * n[0] + [v[1]] * n[1] + ...
+     */
+    private static PyObject etale(PyFrame frame) {
+        PyObject liste = new PyList();
+        for (int i = 0; i < frame.getlocal(1).__len__(); i++) {
+            liste = liste._add(new PyList(new PyObject[] {
+                    frame.getlocal(1).__getitem__(i)
+            })._mul(frame.getlocal(2).__getitem__(i)));
+        }
+        return liste;
+    }
+
+    /**
+     * The mean of the products of the deviations of x and y from their means: the covariance of x
+     * and y, the variance of x when y is x. Local 0 is self.
+     */
+    private static PyObject covariance(PyFrame frame, PyObject x, PyObject y) {
+        PyObject moyenneX = frame.getlocal(0).invoke("slot_moyenne", x);
+        PyObject moyenneY = frame.getlocal(0).invoke("slot_moyenne", y);
+        PyList produits = new PyList();
+        for (int i = 0; i < x.__len__(); i++) {
+            produits.append(x.__getitem__(i)._sub(moyenneX)._mul(y.__getitem__(i)._sub(moyenneY)));
+        }
+        return frame.getlocal(0).invoke("slot_moyenne", produits);
+    }
+
+    /**
+     * The values of rank ceil(k * N / parts), ranks from 1, for k from 1 to parts - 1, in the N
+     * values of v (local 1) sorted: the quartiles for 4 parts, the deciles for 10.
+     */
+    private static PyObject rangs(PyFrame frame, ThreadState threadState, int parts) {
+        PyObject trie = frame.getglobal("sorted").__call__(threadState, frame.getlocal(1));
+        PyList liste = new PyList();
+        for (int k = 1; k < parts; k++) {
+            liste.append(trie.__getitem__(Py.newInteger((k * trie.__len__() + parts - 1) / parts - 1)));
+        }
+        return liste;
     }
 
     /**
@@ -587,6 +679,8 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
         two = Py.newInteger(2);
         chiffres = PyString.fromInterned("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ");
         moins = PyString.fromInterned("-");
+        demi = Py.newFloat(0.5);
+        racineDeux = Py.newFloat(Math.sqrt(2));
         sourceFile = PyString.fromInterned("/home/dev/git/atelier/Linotte/greffons/Abaque.py");
         // Arguments in order are: argument count, local names, file, name, first source line,
         // varargs flag, keyword-args flag, function table, id, cell and free variable names, pure

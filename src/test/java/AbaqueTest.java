@@ -79,4 +79,70 @@ public class AbaqueTest {
             assertTrue(n >= 1 && n <= 6);
         }
     }
+
+    @Test
+    public void tiragesRestentDansLeursBornes() {
+        PyObject entiers = Hote.appelle(abaque, "tirageentier", "50", "1", "6");
+        assertEquals(50, entiers.__len__());
+        for (PyObject n : entiers.asIterable()) {
+            assertTrue(n.asInt() >= 1 && n.asInt() <= 6);
+        }
+        PyObject reels = Hote.appelle(abaque, "tiragereel", "50", "2", "3");
+        assertEquals(50, reels.__len__());
+        for (PyObject x : reels.asIterable()) {
+            assertTrue(x.asDouble() >= 2 && x.asDouble() <= 3);
+        }
+        PyObject frequences = Hote.appelle(abaque, "frequencetirageentier", "40", "1", "4");
+        assertEquals(4, frequences.__len__());
+        assertEquals(1.0, Hote.appelle(abaque, "somme", frequences.__str__().toString()).asDouble(), 1e-9);
+    }
+
+    @Test
+    public void centre() {
+        assertEquals("9.0", appelle("moyenne", "[4, 8, 15]"));
+        leve(Py.ZeroDivisionError, "moyenne", "[]");
+        assertEquals("12.5", appelle("moyenneponderee", "[10, 20]", "[3, 1]"));
+        assertEquals("2", appelle("mediane", "[3, 1, 2]"));
+        assertEquals("2.5", appelle("mediane", "[4, 1, 3, 2]"));
+        assertEquals(appelle("mediane", "[1, 2, 3, 3, 3, 3, 3]"), appelle("medianeponderee", "[1, 2, 3]", "[1, 1, 5]"));
+    }
+
+    @Test
+    public void dispersion() {
+        String valeurs = "[2, 4, 4, 4, 5, 5, 7, 9]";
+        assertEquals("4.0", appelle("variance", valeurs));
+        assertEquals("2.0", appelle("ecarttype", valeurs));
+        assertEquals(appelle("variance", valeurs), appelle("varianceponderee", "[2, 4, 5, 7, 9]", "[1, 3, 2, 1, 1]"));
+        assertEquals(appelle("ecarttype", valeurs), appelle("ecarttypeponderee", "[2, 4, 5, 7, 9]", "[1, 3, 2, 1, 1]"));
+    }
+
+    @Test
+    public void rangs() {
+        assertEquals("[2, 4, 6]", appelle("quartiles", "[1, 2, 3, 4, 5, 6, 7, 8]"));
+        assertEquals("[3, 5, 7]", appelle("quartiles", "[7, 1, 3, 5, 9]"));
+        assertEquals(appelle("quartiles", "[1, 1, 2, 2, 3, 3, 4, 4]"), appelle("quartilesponderee", "[1, 2, 3, 4]", "[2, 2, 2, 2]"));
+        assertEquals("[2, 4, 6, 8, 10, 12, 14, 16, 18]", appelle("deciles", "range(1, 21)"));
+        assertEquals(appelle("deciles", "[5] * 9 + [10]"), appelle("decilesponderee", "[5, 10]", "[9, 1]"));
+    }
+
+    @Test
+    public void lois() {
+        assertEquals(0.6321, Double.parseDouble(appelle("loiexp", "0.5", "2")), 1e-4);
+        assertEquals("0.0", appelle("loiexp", "1", "0"));
+        assertEquals("0.5", appelle("loinormale", "1", "0", "0"));
+        assertEquals(0.8413, Double.parseDouble(appelle("loinormale", "2", "10", "12")), 1e-4);
+        assertEquals(0.9750, Double.parseDouble(appelle("loinormale", "1", "0", "1.96")), 1e-4);
+    }
+
+    @Test
+    public void listes() {
+        assertEquals("0.5", appelle("frequence", "2", "[1, 2, 2, 3]"));
+        assertEquals("0.0", appelle("frequence", "9", "[1, 2]"));
+        assertEquals("[2.0, 1.0]", appelle("regressionyenx", "[1, 2, 3, 4]", "[3, 5, 7, 9]"));
+        assertEquals("[3, 1, 2]", appelle("uniques", "[3, 1, 3, 2, 1]"));
+        assertEquals("6.5", appelle("somme", "[1, 2, 3.5]"));
+        assertEquals("0", appelle("somme", "[]"));
+        assertEquals("24", appelle("produit", "[2, 3, 4]"));
+        assertEquals("1", appelle("produit", "[]"));
+    }
 }
