@@ -1,11 +1,11 @@
 import java.util.Arrays;
 
+import org.apache.commons.math3.special.Erf;
 import org.python.compiler.APIVersion;
 import org.python.compiler.MTime;
 import org.python.core.CodeBootstrap;
 import org.python.core.CodeLoader;
 import org.python.core.Py;
-import org.apache.commons.math3.special.Erf;
 import org.python.core.PyCode;
 import org.python.core.PyFloat;
 import org.python.core.PyFrame;
@@ -444,14 +444,14 @@ public class Abaque$py extends PyFunctionTable implements PyRunnable {
     public PyObject slot_frequencetirageentier$20(PyFrame frame, ThreadState threadState) {
         frame.setline(90);
         // The frequencies of m, m + 1, ..., n in one draw of p integers.
-        PyObject tirage = frame.getlocal(0).invoke("slot_tirageentier", new PyObject[] {
+        PyObject tires = frame.getlocal(0).invoke("slot_tirageentier", new PyObject[] {
                 frame.getlocal(1),
                 frame.getlocal(2),
                 frame.getlocal(3)
         });
         PyList result = new PyList();
         for (PyObject k : frame.getglobal("range").__call__(threadState, frame.getlocal(2), frame.getlocal(3)._add(one)).asIterable()) {
-            result.append(frame.getlocal(0).invoke("slot_frequence", k, tirage));
+            result.append(frame.getlocal(0).invoke("slot_frequence", k, tires));
         }
         frame.f_lasti = -1;
         return result;
