@@ -94,7 +94,11 @@ public class AbaqueTest {
         }
         PyObject frequences = Hote.appelle(abaque, "frequencetirageentier", "40", "1", "4");
         assertEquals(4, frequences.__len__());
-        assertEquals(1.0, Hote.appelle(abaque, "somme", frequences.__str__().toString()).asDouble(), 1e-9);
+        double total = 0;
+        for (PyObject f : frequences.asIterable()) {
+            total += f.asDouble();
+        }
+        assertEquals(1.0, total, 1e-9);
     }
 
     @Test
