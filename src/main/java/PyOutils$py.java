@@ -88,7 +88,6 @@ public class PyOutils$py extends PyFunctionTable implements PyRunnable {
         // unchanged. A backslash or a newline gives a two-character escape, which contains no x
         // and passes through the other branch as is.
         PyObject result = frame.getglobal("len").__call__(state, frame.getlocal(2))._eq(int1);
-        Object unused = null;
         if (result.__nonzero__()) {
             frame.setline(11);
             PyObject that = frame.getlocal(2);
@@ -109,7 +108,7 @@ public class PyOutils$py extends PyFunctionTable implements PyRunnable {
     // Turns the two hex digits at positions 4 and 5 of an escape back into a character.
     public PyObject slotUnicode2asciiBody(PyFrame frame, ThreadState state) {
         frame.setline(19);
-        frame.setlocal(2, frame.getglobal("chr").__call__(state, frame.getglobal("eval").__call__(state, (hexPrefix)._add(frame.getlocal(1).__getslice__(int4, int6, null)))));
+        frame.setlocal(2, frame.getglobal("chr").__call__(state, frame.getglobal("eval").__call__(state, hexPrefix._add(frame.getlocal(1).__getslice__(int4, int6, null)))));
         frame.setline(20);
         PyObject that = frame.getlocal(2);
         frame.f_lasti = -1;
