@@ -25,7 +25,7 @@ public class PyDemo$py extends PyFunctionTable implements PyRunnable {
     static PyInteger int90;
     static PyInteger int84;
     static PyInteger int179;
-    static PyString filename;
+    static PyString sourceFile;
     static PyInteger int167;
     static PyInteger int70;
     static PyInteger int69;
@@ -178,7 +178,7 @@ public class PyDemo$py extends PyFunctionTable implements PyRunnable {
         self.int90 = Py.newInteger(90);
         self.int84 = Py.newInteger(84);
         self.int179 = Py.newInteger(179);
-        self.filename = PyString.fromInterned("/home/user/git/atelier/Linotte/greffons/PyDemo.py");
+        self.sourceFile = PyString.fromInterned("/home/user/git/atelier/Linotte/greffons/PyDemo.py");
         self.int167 = Py.newInteger(167);
         self.int70 = Py.newInteger(70);
         self.int69 = Py.newInteger(69);

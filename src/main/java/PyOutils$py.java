@@ -22,7 +22,7 @@ import org.python.core.imp;
 public class PyOutils$py extends PyFunctionTable implements PyRunnable {
     static PyOutils$py self;
     static PyString hexPrefix;
-    static PyString filename;
+    static PyString sourceFile;
     static PyString unicodePrefix;
     static PyInteger int6;
     static PyInteger intMinus1;
@@ -118,7 +118,7 @@ public class PyOutils$py extends PyFunctionTable implements PyRunnable {
     public PyOutils$py(String filename) {
         self = this;
         self.hexPrefix = PyString.fromInterned("0x");
-        self.filename = PyString.fromInterned("/home/user/git/atelier/Linotte/greffons/PyOutils.py");
+        self.sourceFile = PyString.fromInterned("/home/user/git/atelier/Linotte/greffons/PyOutils.py");
         self.unicodePrefix = PyString.fromInterned("u00");
         self.int6 = Py.newInteger(6);
         self.intMinus1 = Py.newInteger(-1);
